@@ -8,7 +8,7 @@ object resetPass extends _root_.play.twirl.api.BaseScalaTemplate[play.twirl.api.
 
   /**
    * The username is HTML-escaped inside the heading. When errorMsg is set, the alert is written
-   * twice: once above the card and once inside its body. The empty action posts password and
+   * inside the card's body. The empty action posts password and
    * password2 to this page's own URL.
    */
   def apply(username: String,
@@ -20,12 +20,6 @@ Seq[Any](format.raw("""
 
 
 """),_display_(com.belsano.thomas.html.main("Reset Password") {_display_(Seq[Any](format.raw("""
-
-"""),_display_(errorMsg.map{msg =>_display_(Seq[Any](format.raw("""
-"""),format.raw("""<div id="error-msg" class="alert alert-warning" role="alert">
-    """),_display_(msg),format.raw("""
-"""),format.raw("""</div>
-""")))}),format.raw("""
 
 """),format.raw("""<div class="row justify-content-md-center">
 

@@ -24,10 +24,10 @@ class PagesTest {
     assertEquals(0, count(registration(None, None).body, "value="))
   }
 
-  @Test def resetPassEscapesTheNameAndWritesTheAlertTwice(): Unit = {
+  @Test def resetPassEscapesTheNameAndWritesTheAlertOnce(): Unit = {
     val page = resetPass("<i>tom</i>", Some("too short")).body
     assertTrue(page.contains("""<span class="text-primary">&lt;i&gt;tom&lt;/i&gt;</span>"""))
-    assertEquals(2, count(page, """id="error-msg""""))
+    assertEquals(1, count(page, """id="error-msg""""))
     assertEquals(0, count(resetPass("tom").body, "error-msg"))
   }
 }
